@@ -89,6 +89,6 @@ abstract public class AbstractSimpleGenerator extends ContainerBlock {
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return rotate(state, null, null, mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
     }
 }
