@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum SoundCategory { BLOCKS }
