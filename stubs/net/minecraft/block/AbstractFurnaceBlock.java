@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
-
 public abstract class AbstractFurnaceBlock extends ContainerBlock {
 	public static final DirectionProperty field_220090_a = HorizontalBlock.field_185512_D;
 	public static final BooleanProperty field_220091_b = new BooleanProperty();

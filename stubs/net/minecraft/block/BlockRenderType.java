@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
-
 public enum BlockRenderType { MODEL }

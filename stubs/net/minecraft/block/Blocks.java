@@ -1,9 +1,7 @@
 // Stand-in: blocks named after their fields, each with an item.
 package net.minecraft.block;
-
 import net.minecraft.item.BlockItem;
 import java.lang.reflect.Field;
-
 public class Blocks {
 	public static Block
 			field_150348_b, field_150347_e, field_196579_bG, field_150343_Z, field_150424_aL,

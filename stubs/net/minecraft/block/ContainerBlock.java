@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.block;
-
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;
-
 public abstract class ContainerBlock extends Block {
 	protected ContainerBlock(Properties properties) { super(properties); }
 

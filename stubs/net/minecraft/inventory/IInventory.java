@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.inventory;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-
 public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int index);

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
 	Block block;
 

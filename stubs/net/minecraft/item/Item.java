@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) {}
 

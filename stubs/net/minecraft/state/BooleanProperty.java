@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.state;
-
 public class BooleanProperty implements IProperty<Boolean> {}

@@ -1,6 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.state;
-
 import net.minecraft.util.Direction;
-
 public class DirectionProperty implements IProperty<Direction> {}

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.tileentity;
-
 public interface ITickableTileEntity {
 	void func_73660_a();
 }

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.tileentity;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
-
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
 	ITextComponent customName;
 

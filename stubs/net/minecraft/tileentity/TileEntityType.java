@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.tileentity;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.function.Supplier;
-
 public class TileEntityType<T> extends ForgeRegistryEntry<TileEntityType<?>> {
 	Supplier<? extends T> factory;
 

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
-
 public enum Direction {
 	NORTH, EAST, SOUTH, WEST;
 

@@ -1,20 +1,21 @@
-// Stand-in: block states, tile entities and dropped stacks; no particles or sounds.
+// Stand-in: block states, tile entities, dropped stacks and recipes; no particles or sounds.
 package net.minecraft.world;
-
 import net.minecraft.block.*;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import java.util.*;
-
 public class World implements IBlockReader {
 	public boolean field_72995_K;
 	public Map<BlockPos, BlockState> states = new HashMap<>();
 	public Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public List<ItemStack> drops = new ArrayList<>();
+	RecipeManager recipes = new RecipeManager();
 
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 	public BlockState func_180495_p(BlockPos pos) { return states.get(pos); }
+	public RecipeManager func_199532_z() { return recipes; }
 
 	public void func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 public abstract class ForgeRegistryEntry<V> {
 	String registryName;
 

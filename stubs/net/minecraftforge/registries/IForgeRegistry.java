@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.HashMap;
-
 public class IForgeRegistry<T> extends HashMap<String, T> {
 	public void register(T entry) { put(((ForgeRegistryEntry<?>) entry).registryName, entry); }
 

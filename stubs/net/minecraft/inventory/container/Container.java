@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.inventory.container;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IIntArray;
 import java.util.*;
-
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
 

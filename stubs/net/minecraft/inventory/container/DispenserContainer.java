@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.inventory.container;
-
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-
 public class DispenserContainer extends Container {
 	public DispenserContainer(int id, PlayerInventory player, IInventory inventory) {
 		super(null, id);

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.item.crafting;
-
-public class IRecipeType<T> {
-	public static final IRecipeType<?> field_222150_b = new IRecipeType<>();
+public class IRecipeType<T extends AbstractCookingRecipe> {
+	public static final IRecipeType<AbstractCookingRecipe> field_222150_b = new IRecipeType<>();
 }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util.text;
-
 public interface ITextComponent {
 	String getString();
 }

@@ -1,10 +1,8 @@
 // Stand-in: one listener per registry type.
 package net.minecraftforge.eventbus.api;
-
 import net.minecraftforge.event.RegistryEvent.Register;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	Map<Class<?>, Consumer> listeners = new HashMap<>();
 

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.common;
-
 public @interface Mod { String value(); }

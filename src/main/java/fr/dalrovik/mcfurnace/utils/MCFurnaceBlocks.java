@@ -8,19 +8,14 @@ import fr.dalrovik.mcfurnace.furnace.simplegenerator.diamondgenerator.DiamondGen
 import fr.dalrovik.mcfurnace.furnace.simplegenerator.goldgenerator.GoldGenerator;
 import fr.dalrovik.mcfurnace.furnace.simplegenerator.irongenerator.IronGenerator;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.ContainerBlock;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.event.RegistryEvent;
 
 public class MCFurnaceBlocks {
 	public static TileEntityType<?> BASIC_FURNACE_TE, GOLD_FURNACE_TE, DIAMOND_FURNACE_TE,
 			BASIC_GENERATOR_TE, IRON_GENERATOR_TE, GOLD_GENERATOR_TE, DIAMOND_GENERATOR_TE;
-	private static final String[] NAMES = {"basic_furnace", "gold_furnace", "diamond_furnace",
-			"basic_generator", "iron_generator", "gold_generator", "diamond_generator"};
 	private static Block[] blocks;
 
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
@@ -28,7 +23,7 @@ public class MCFurnaceBlocks {
 		blocks = new Block[]{new BasicFurnaceBlock(properties), new GoldFurnaceBlock(properties), new DiamondFurnaceBlock(properties),
 				new BasicGenerator(properties), new IronGenerator(properties), new GoldGenerator(properties), new DiamondGenerator(properties)};
 		for (int i = 0; i < blocks.length; i++)
-			event.getRegistry().register(blocks[i].setRegistryName(MCFurnaceMod.MOD_ID + ":" + NAMES[i]));
+			event.getRegistry().register(blocks[i].setRegistryName(MCFurnaceMod.MOD_ID + ":" + MCFurnaceType.values()[i].name().toLowerCase()));
 	}
 
 	public static void registerItems(RegistryEvent.Register<Item> event) {

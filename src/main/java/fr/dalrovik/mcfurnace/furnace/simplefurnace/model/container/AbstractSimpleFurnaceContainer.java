@@ -2,9 +2,7 @@ package fr.dalrovik.mcfurnace.furnace.simplefurnace.model.container;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.Slot;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.IIntArray;
 

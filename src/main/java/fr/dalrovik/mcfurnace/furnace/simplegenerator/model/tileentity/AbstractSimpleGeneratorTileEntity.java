@@ -4,15 +4,11 @@ import fr.dalrovik.mcfurnace.furnace.simplegenerator.GeneratorItems;
 
 import java.util.Arrays;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.DispenserContainer;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.ITickableTileEntity;
-import net.minecraft.tileentity.LockableTileEntity;
-import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.text.*;
 
 public abstract class AbstractSimpleGeneratorTileEntity extends LockableTileEntity implements ITickableTileEntity {
 	private final ItemStack[] items = new ItemStack[9];
@@ -29,22 +25,21 @@ public abstract class AbstractSimpleGeneratorTileEntity extends LockableTileEnti
 	@Override
 	public void func_73660_a() {
 		ItemStack sample = items[0];
-		if (field_145850_b.field_72995_K || !isGeneratorItem(sample)) return;
+		if (field_145850_b.field_72995_K || Arrays.stream(GeneratorItems.GENERATOR_ITEMS).noneMatch(block -> block.func_199767_j() == sample.func_77973_b())) return;
 
 		progress = Math.min(progress + cookSpeed, 200);
 		for (int slot = 1; progress == 200 && slot < items.length; slot++) {
 			ItemStack stack = items[slot];
-			if (stack.func_190926_b()) items[slot] = new ItemStack(sample.func_77973_b(), output);
-			else if (stack.func_77973_b() == sample.func_77973_b() && stack.func_190916_E() + output <= stack.func_77976_d()) stack.func_190917_f(output);
-			else continue;
-			progress = 0;
+			if (stack.func_190926_b() || stack.func_77973_b() == sample.func_77973_b() && stack.func_190916_E() + output <= stack.func_77976_d()) {
+				items[slot] = new ItemStack(sample.func_77973_b(), stack.func_190916_E() + output);
+				progress = 0;
+			}
 		}
 	}
 
-	private static boolean isGeneratorItem(ItemStack stack) {
-		for (Block block : GeneratorItems.GENERATOR_ITEMS)
-			if (block.func_199767_j() == stack.func_77973_b()) return true;
-		return false;
+	@Override
+	protected ITextComponent func_213907_g() {
+		return new TranslationTextComponent(field_145850_b.func_180495_p(field_174879_c).func_177230_c().func_149739_a());
 	}
 
 	@Override
