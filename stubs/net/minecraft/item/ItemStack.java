@@ -16,6 +16,7 @@ public class ItemStack {
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190918_g(int amount) { count -= amount; }
+	public ItemStack getContainerItem() { return field_190927_a; }
 	public int func_77976_d() { return 64; }
 	public boolean func_82837_s() { return name != null; }
 	public ITextComponent func_200301_q() { return name; }

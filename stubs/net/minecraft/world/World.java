@@ -1,4 +1,4 @@
-// Stand-in: block states, tile entities, dropped stacks and recipes; no particles or sounds.
+// Stand-in: no particles or sounds.
 package net.minecraft.world;
 import net.minecraft.block.*;
 import net.minecraft.item.ItemStack;

@@ -51,7 +51,9 @@ public abstract class AbstractSimpleFurnaceTileEntity extends LockableTileEntity
 		boolean canSmelt = recipe != null && (result.func_190926_b() || result.func_77973_b() == recipe.func_77571_b().func_77973_b() && result.func_190916_E() + output <= result.func_77976_d());
 		if (canSmelt && burnTime == 0) {
 			burnTime = fuelBurnTime = ForgeHooks.getBurnTime(items[1]);
+			ItemStack container = items[1].getContainerItem();
 			if (burnTime > 0) items[1].func_190918_g(1);
+			if (items[1].func_190926_b()) items[1] = container;
 		}
 		if (canSmelt && burnTime > 0) {
 			cookTimeTotal = recipe.func_222137_e();
