@@ -14,7 +14,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
@@ -32,7 +31,7 @@ abstract public class AbstractSimpleGenerator extends ContainerBlock {
 
     public AbstractSimpleGenerator(Block.Properties properties) {
         super(properties);
-        func_180632_j((BlockState)((BlockState)field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     public BlockRenderType func_149645_b(BlockState state) {
@@ -40,11 +39,11 @@ abstract public class AbstractSimpleGenerator extends ContainerBlock {
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{FACING});
+        builder.func_206894_a(FACING);
     }
 
     public BlockState func_196258_a(BlockItemUseContext context) {
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     public int getLightValue(BlockState state, IEnviromentBlockReader world, BlockPos pos) {
@@ -56,7 +55,7 @@ abstract public class AbstractSimpleGenerator extends ContainerBlock {
     }
 
     public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-        return (BlockState) state.func_206870_a(FACING, direction.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public boolean func_220051_a(BlockState blockState, World world, BlockPos blockPos, PlayerEntity playerEntity, Hand hand, BlockRayTraceResult blockRayTraceResult) {
@@ -89,6 +88,6 @@ abstract public class AbstractSimpleGenerator extends ContainerBlock {
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return rotate(state, null, null, mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return rotate(state, null, null, mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 }
