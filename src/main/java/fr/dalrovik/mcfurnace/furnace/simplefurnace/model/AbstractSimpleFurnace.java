@@ -30,10 +30,10 @@ public abstract class AbstractSimpleFurnace extends AbstractFurnaceBlock {
 
     @Override
     protected void func_220089_a(World worldIn, BlockPos pos, PlayerEntity player) {
-        TileEntity abstractTile = worldIn.func_175625_s(pos);
+        TileEntity tileentity = worldIn.func_175625_s(pos);
 
-        if(abstractTile instanceof AbstractSimpleFurnaceTileEntity) {
-            player.func_213829_a((INamedContainerProvider)abstractTile);
+        if(tileentity instanceof AbstractSimpleFurnaceTileEntity) {
+            player.func_213829_a((INamedContainerProvider)tileentity);
             player.func_195066_a(Stats.field_188061_aa);
         }
     }
@@ -43,23 +43,23 @@ public abstract class AbstractSimpleFurnace extends AbstractFurnaceBlock {
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         if (stateIn.func_177229_b(field_220091_b))
         {
-            double d0 = (double)pos.func_177958_n() + 0.5D;
-            double d1 = (double)pos.func_177956_o();
-            double d2 = (double)pos.func_177952_p() + 0.5D;
+            double x = pos.func_177958_n() + 0.5D;
+            double y = pos.func_177956_o();
+            double z = pos.func_177952_p() + 0.5D;
             if (rand.nextDouble() < 0.1D)
             {
-                worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+                worldIn.func_184134_a(x, y, z, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
             }
 
             Direction direction = stateIn.func_177229_b(field_220090_a);
-            Direction.Axis direction$axis = direction.func_176740_k();
-            double d3 = 0.52D;
-            double d4 = rand.nextDouble() * 0.6D - 0.3D;
-            double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
-            double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+            Direction.Axis axis = direction.func_176740_k();
+            double faceOffset = 0.52D;
+            double sideOffset = rand.nextDouble() * 0.6D - 0.3D;
+            double dx = axis == Direction.Axis.X ? direction.func_82601_c() * faceOffset : sideOffset;
+            double dy = rand.nextDouble() * 6.0D / 16.0D;
+            double dz = axis == Direction.Axis.Z ? direction.func_82599_e() * faceOffset : sideOffset;
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197631_x, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
         }
     }
 
